@@ -26,19 +26,18 @@ public class ConfirmExitScreen extends class_437 {
         int centerX = this.field_22789 / 2;
         int centerY = this.field_22790 / 2;
         int spacing = 10;
-        int y = centerY;
 
         // Yes button
         // We call the original button's onPress AND close
         this.method_37063(class_4185.method_46430(class_2561.method_43471("screen.exit_protection.yes"), button -> {
             class_310.method_1551().method_1507(parent);
             originalExitButton.method_25306();
-        }).method_46434(centerX - buttonWidth - spacing / 2, y, buttonWidth, buttonHeight).method_46431());
+        }).method_46434(centerX - buttonWidth - spacing / 2, centerY, buttonWidth, buttonHeight).method_46431());
 
         // No button
         this.method_37063(class_4185.method_46430(class_2561.method_43471("screen.exit_protection.no"), button -> {
             class_310.method_1551().method_1507(parent);
-        }).method_46434(centerX + spacing / 2, y, buttonWidth, buttonHeight).method_46431());
+        }).method_46434(centerX + spacing / 2, centerY, buttonWidth, buttonHeight).method_46431());
     }
 
     @Override
